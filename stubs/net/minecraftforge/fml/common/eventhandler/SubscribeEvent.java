@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+
+	EventPriority priority();
+
+	boolean receiveCanceled();
+
+}
