@@ -19,7 +19,7 @@ public class Cowool {
 	public static final String VERSION = "@VERSION@";
 
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-	public static void onEventRaiden(LivingDropsEvent event) {
+	public static void onLivingDrops(LivingDropsEvent event) {
 		if (event.getEntity() instanceof EntityCow) {
 			event.getDrops().clear();
 			ItemStack toDropEgg = new ItemStack(Items.field_151110_aK, 1);
